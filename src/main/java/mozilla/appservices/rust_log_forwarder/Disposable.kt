@@ -1,0 +1,14 @@
+package mozilla.appservices.rust_log_forwarder
+
+interface Disposable {
+
+    fun destroy()
+    companion object {
+        // Nulls and non-Disposable arguments are skipped; the rest are destroyed in argument
+        // order.
+        fun destroy(vararg args: Any?) {
+            args.filterIsInstance<Disposable>()
+                .forEach(Disposable::destroy)
+        }
+    }
+}

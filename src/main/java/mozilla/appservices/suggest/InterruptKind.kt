@@ -1,0 +1,10 @@
+package mozilla.appservices.suggest
+
+enum class InterruptKind {
+    READ,
+    WRITE,
+    READ_WRITE,
+    __NOOP;
+
+    companion object
+}

@@ -1,0 +1,22 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.internal.CommonMetricData
+import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtras
+
+/**
+ * Lazy initialisation defers creating the metric until the first tap is recorded.
+ */
+internal val EVENTS_COPY_URL_TAPPED: EventMetricType<NoExtras> by lazy {
+  EventMetricType<NoExtras>(
+    CommonMetricData(
+      category = "events",
+      name = "copy_url_tapped",
+      sendInPings = listOf("events"),
+      lifetime = Lifetime.PING,
+      disabled = false
+    ),
+    listOf()
+  )
+}

@@ -1,0 +1,26 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.internal.CommonMetricData
+import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtras
+
+/**
+ * Builds the `events.toolbar_tab_swipe` event metric.
+ */
+internal object ToolbarTabSwipeMetric : () -> EventMetricType<NoExtras> {
+    /**
+     * Every call builds a new metric, sent only in the events ping; ping lifetime clears it after
+     * that ping is sent.
+     */
+    override fun invoke(): EventMetricType<NoExtras> =
+        EventMetricType(
+            CommonMetricData(
+                "events",
+                "toolbar_tab_swipe",
+                listOf("events"),
+                Lifetime.PING,
+                false
+            ), listOf()
+        )
+}
