@@ -152,5 +152,5 @@ internal class LoginExceptionDatabase_Impl : LoginExceptionDatabase() {
     return _autoMigrations
   }
 
-  public override fun loginExceptionDao(): LoginExceptionDao = _loginExceptionDao.getValue()
+  public override fun loginExceptionDao(): LoginExceptionDao = _loginExceptionDao.value
 }
