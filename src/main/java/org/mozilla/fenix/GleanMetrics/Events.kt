@@ -20,57 +20,57 @@ object Events {
     @get:JvmName("toolbarTabSwipe")
     val toolbarTabSwipe:
             EventMetricType<NoExtras>
-            by lazy { createToolbarTabSwipe() }
+            by lazy { ToolbarTabSwipeMetric() }
 
     @get:JvmName("saveToPdfTapped")
     val saveToPdfTapped:
             EventMetricType<Events.SaveToPdfTappedExtra>
-            by lazy { createSaveToPdfTapped() }
+            by lazy { SaveToPdfTappedMetric() }
 
     @get:JvmName("saveToPdfCompleted")
     val saveToPdfCompleted:
             EventMetricType<Events.SaveToPdfCompletedExtra>
-            by lazy { createSaveToPdfCompleted() }
+            by lazy { SaveToPdfCompletedMetric() }
 
     @get:JvmName("saveToPdfFailure")
     val saveToPdfFailure:
             EventMetricType<Events.SaveToPdfFailureExtra>
-            by lazy { createSaveToPdfFailure() }
+            by lazy { SaveToPdfFailureMetric() }
 
     @get:JvmName("printTapped")
     val printTapped:
             EventMetricType<Events.PrintTappedExtra>
-            by lazy { createPrintTapped() }
+            by lazy { EVENTS_PRINT_TAPPED }
 
     @get:JvmName("printCompleted")
     val printCompleted:
             EventMetricType<Events.PrintCompletedExtra>
-            by lazy { createPrintCompleted() }
+            by lazy { EVENTS_PRINT_COMPLETED }
 
     @get:JvmName("printFailure")
     val printFailure:
             EventMetricType<Events.PrintFailureExtra>
-            by lazy { createPrintFailure() }
+            by lazy { EVENTS_PRINT_FAILURE }
 
     @get:JvmName("performedSearch")
     val performedSearch:
             EventMetricType<Events.PerformedSearchExtra>
-            by lazy { createPerformedSearch() }
+            by lazy { EVENTS_PERFORMED_SEARCH }
 
     @get:JvmName("openedLink")
     val openedLink:
             EventMetricType<Events.OpenedLinkExtra>
-            by lazy { createOpenedLink() }
+            by lazy { EVENTS_OPENED_LINK }
 
     @get:JvmName("searchBarTapped")
     val searchBarTapped:
             EventMetricType<Events.SearchBarTappedExtra>
-            by lazy { createSearchBarTapped() }
+            by lazy { SearchBarTappedMetric() }
 
     @get:JvmName("enteredUrl")
     val enteredUrl:
             EventMetricType<Events.EnteredUrlExtra>
-            by lazy { createEnteredUrl() }
+            by lazy { EVENTS_ENTERED_URL }
 
     /**
      * This is a plain counter rather than an event, so it takes no extras record.
@@ -78,72 +78,72 @@ object Events {
     @get:JvmName("normalAndPrivateUriCount")
     val normalAndPrivateUriCount:
             CounterMetric
-            by lazy { createNormalAndPrivateUriCount() }
+            by lazy { EVENTS_NORMAL_AND_PRIVATE_URI_COUNT }
 
     @get:JvmName("shareMenuAction")
     val shareMenuAction:
             EventMetricType<Events.ShareMenuActionExtra>
-            by lazy { createShareMenuAction() }
+            by lazy { ShareMenuActionMetric() }
 
     @get:JvmName("copyUrlTapped")
     val copyUrlTapped:
             EventMetricType<NoExtras>
-            by lazy { createCopyUrlTapped() }
+            by lazy { EVENTS_COPY_URL_TAPPED }
 
     @get:JvmName("shareToApp")
     val shareToApp:
             EventMetricType<Events.ShareToAppExtra>
-            by lazy { createShareToApp() }
+            by lazy { ShareToAppMetric() }
 
     @get:JvmName("openedExtPdf")
     val openedExtPdf:
             EventMetricType<Events.OpenedExtPdfExtra>
-            by lazy { createOpenedExtPdf() }
+            by lazy { EVENTS_OPENED_EXT_PDF }
 
     @get:JvmName("appOpened")
     val appOpened:
             EventMetricType<Events.AppOpenedExtra>
-            by lazy { createAppOpened() }
+            by lazy { EVENTS_APP_OPENED }
 
     @get:JvmName("recentlyClosedTabsOpened")
     val recentlyClosedTabsOpened:
             EventMetricType<NoExtras>
-            by lazy { createRecentlyClosedTabsOpened() }
+            by lazy { RecentlyClosedTabsOpenedMetric() }
 
     @get:JvmName("syncedTabOpened")
     val syncedTabOpened:
             EventMetricType<NoExtras>
-            by lazy { createSyncedTabOpened() }
+            by lazy { SyncedTabOpenedMetric() }
 
     @get:JvmName("toolbarMenuVisible")
     val toolbarMenuVisible:
             EventMetricType<NoExtras>
-            by lazy { createToolbarMenuVisible() }
+            by lazy { ToolbarMenuVisibleMetric() }
 
     @get:JvmName("browserMenuAction")
     val browserMenuAction:
             EventMetricType<Events.BrowserMenuActionExtra>
-            by lazy { createBrowserMenuAction() }
+            by lazy { EVENTS_BROWSER_MENU_ACTION }
 
     @get:JvmName("formDataFailure")
     val formDataFailure:
             EventMetricType<NoExtras>
-            by lazy { createFormDataFailure() }
+            by lazy { EVENTS_FORM_DATA_FAILURE }
 
     @get:JvmName("reEngagementNotifTapped")
     val reEngagementNotifTapped:
             EventMetricType<NoExtras>
-            by lazy { createReEngagementNotifTapped() }
+            by lazy { ReEngagementNotifTappedMetric() }
 
     @get:JvmName("reEngagementNotifShown")
     val reEngagementNotifShown:
             EventMetricType<NoExtras>
-            by lazy { createReEngagementNotifShown() }
+            by lazy { ReEngagementNotifShownMetric() }
 
     @get:JvmName("firstSessionPingCancelled")
     val firstSessionPingCancelled:
             EventMetricType<NoExtras>
-            by lazy { createFirstSessionPingCancelled() }
+            by lazy { EVENTS_FIRST_SESSION_PING_CANCELLED }
 
     /**
      * A boolean metric holds one value rather than a list of events, so it takes no extras.
@@ -151,64 +151,64 @@ object Events {
     @get:JvmName("marketingNotificationAllowed")
     val marketingNotificationAllowed:
             BooleanMetric
-            by lazy { createMarketingNotificationAllowed() }
+            by lazy { EVENTS_MARKETING_NOTIFICATION_ALLOWED }
 
     // Tab view state analytics
     @get:JvmName("tabViewChanged")
     val tabViewChanged:
             EventMetricType<Events.TabViewChangedExtra>
-            by lazy { createTabViewChanged() }
+            by lazy { TabViewChangedMetric() }
 
     // Browser toolbar events
     @get:JvmName("browserToolbarQrScanCompleted")
     val browserToolbarQrScanCompleted: EventMetricType<NoExtras> by lazy {
         // Creation is the same lazy, once-only kind as the metrics above; only the layout of the
         // declaration differs.
-        createBrowserToolbarQrScanCompleted()
+        EVENTS_BROWSER_TOOLBAR_QR_SCAN_COMPLETED
     }
 
     @get:JvmName("browserToolbarQrScanTapped")
     val browserToolbarQrScanTapped: EventMetricType<NoExtras> by lazy {
-        createBrowserToolbarQrScanTapped()
+        EVENTS_BROWSER_TOOLBAR_QR_SCAN_TAPPED
     }
 
     @get:JvmName("browserToolbarEraseTapped")
     val browserToolbarEraseTapped: EventMetricType<NoExtras> by lazy {
-        createBrowserToolbarEraseTapped()
+        EVENTS_BROWSER_TOOLBAR_ERASE_TAPPED
     }
 
     @get:JvmName("browserToolbarHomeTapped")
     val browserToolbarHomeTapped: EventMetricType<NoExtras> by lazy {
-        createBrowserToolbarHomeTapped()
+        EVENTS_BROWSER_TOOLBAR_HOME_TAPPED
     }
 
     @get:JvmName("browserToolbarInputCleared")
     val browserToolbarInputCleared: EventMetricType<NoExtras> by lazy {
-        createBrowserToolbarInputCleared()
+        EVENTS_BROWSER_TOOLBAR_INPUT_CLEARED
     }
 
     @get:JvmName("browserToolbarSecurityIndicatorTapped")
     val browserToolbarSecurityIndicatorTapped: EventMetricType<NoExtras> by lazy {
-        createBrowserToolbarSecurityIndicatorTapped()
+        EVENTS_BROWSER_TOOLBAR_SECURITY_INDICATOR_TAPPED
     }
 
     @get:JvmName("preferenceToggled")
     val preferenceToggled: EventMetricType<Events.PreferenceToggledExtra> by lazy {
-        createPreferenceToggled()
+        EVENTS_PREFERENCE_TOGGLED
     }
 
     @get:JvmName("defaultEngineSelected")
     val defaultEngineSelected: EventMetricType<Events.DefaultEngineSelectedExtra> by lazy {
-        createDefaultEngineSelected()
+        EVENTS_DEFAULT_ENGINE_SELECTED
     }
 
     @get:JvmName("defaultBrowserChanged")
     val defaultBrowserChanged: EventMetricType<NoExtras> by lazy {
-        createDefaultBrowserChanged()
+        EVENTS_DEFAULT_BROWSER_CHANGED
     }
 
     @get:JvmName("whatsNewTapped")
-    val whatsNewTapped: EventMetricType<NoExtras> by lazy { createWhatsNewTapped() }
+    val whatsNewTapped: EventMetricType<NoExtras> by lazy { WhatsNewTappedMetric() }
 
     /**
      * All fields default to null, so callers pass only the extras that apply to the event.

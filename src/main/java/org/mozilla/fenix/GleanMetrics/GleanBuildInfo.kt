@@ -20,6 +20,7 @@ object GleanBuildInfo {
             0,
             0
         )
+        buildDate.set(Calendar.MILLISECOND, 0)
         BuildInfo(
             buildId = "2016082504",
             version = "128.0",

@@ -26,7 +26,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -45,7 +45,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -54,7 +54,7 @@ object NavigationBar {
      */
     @get:JvmName("browserForwardLongTapped")
     val browserForwardLongTapped: EventMetricType<NoExtras> by lazy {
-        // NoExtras goes with the empty extraKeys list, so record takes no extra values. Adding a
+        // NoExtras goes with the empty allowedExtraKeys list, so record takes no extra values. Adding a
         // key means changing both together.
         EventMetricType<NoExtras>(
             CommonMetricData(
@@ -64,7 +64,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -82,7 +82,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -100,7 +100,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -117,7 +117,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -136,7 +136,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -153,7 +153,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -170,7 +170,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 
@@ -187,7 +187,7 @@ object NavigationBar {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            extraKeys = listOf()
+            allowedExtraKeys = listOf()
         )
     }
 }
