@@ -45,7 +45,7 @@ class CookieBanners private constructor(
     override fun toJSONObject(): JSONObject {
         return JSONObject(
             mapOf(
-                "sections-enabled" to mapKeysNotNull(sectionsEnabled) { it.toJSONString() },
+                "sections-enabled" to sectionsEnabled.mapKeysNotNull { it.toJSONString() },
             ),
         )
     }
@@ -59,10 +59,10 @@ class CookieBanners private constructor(
         _variables.getIntMap("sections-enabled")?.let {
             // Keys that enumValue does not recognise are dropped before the map is merged with the
             // defaults.
-            mapKeysNotNull(it) { key ->
+            it.mapKeysNotNull { key ->
                 CookieBannersSection.enumValue(key)
             }?.let { haveOverrides ->
-                mergeWith(haveOverrides, _defaults.sectionsEnabled)
+                haveOverrides.mergeWith(_defaults.sectionsEnabled)
             }
         } ?: _defaults.sectionsEnabled
     }

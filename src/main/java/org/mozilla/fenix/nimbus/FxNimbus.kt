@@ -213,7 +213,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
         // Messaging is configured here and not listed in Features, although its id is in
         // coenrollingFeatureIds.
         FxNimbusMessaging.features.messaging.withInitializer { variables: Variables, preferences: SharedPreferences? ->
-            Messaging(
+            NimbusMessaging(
                 variables,
                 preferences,
             )

@@ -73,11 +73,11 @@ class Messaging private constructor(
      * variable is absent, the matching _defaults value is used.
      */
     val experiment: String by lazy {
-        _variables.getString("$$experiment") ?: _defaults.experiment
+        _variables.getString("\$\$experiment") ?: _defaults.experiment
     }
 
     val surfaces: List<String> by lazy {
-        _variables.getStringList("$$surfaces") ?: _defaults.surfaces
+        _variables.getStringList("\$\$surfaces") ?: _defaults.surfaces
     }
 
     /**
@@ -137,8 +137,8 @@ class Messaging private constructor(
      */
     override fun toJSONObject(): JSONObject = JSONObject(
         mapOf(
-            "$$experiment" to experiment,
-            "$$surfaces" to surfaces,
+            "\$\$experiment" to experiment,
+            "\$\$surfaces" to surfaces,
             "actions" to actions,
             "message-under-experiment" to messageUnderExperiment,
             "messages" to messages.mapValuesNotNull { it.toJSONObject() },

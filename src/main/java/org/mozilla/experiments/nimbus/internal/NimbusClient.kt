@@ -16,7 +16,7 @@ class NimbusClient(
     private val metricsHandler: MetricsHandler = MetricsHandlerImpl(),
 ) : AutoCloseable, Disposable, NimbusClientInterface {
 
-    companion object
+    companion object {}
     /**
      * Calls that change enrollment always return an empty event list, so code reacting to
      * enrollment changes never runs.

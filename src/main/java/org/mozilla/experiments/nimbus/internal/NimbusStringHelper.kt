@@ -5,7 +5,7 @@ package org.mozilla.experiments.nimbus.internal
  */
 class NimbusStringHelper : AutoCloseable, Disposable, NimbusStringHelperInterface {
 
-    companion object
+    companion object {}
     override fun stringFormat(template: String, uuid: String?): String = ""
 
     override fun close() { }

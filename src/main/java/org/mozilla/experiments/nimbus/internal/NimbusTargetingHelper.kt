@@ -2,7 +2,7 @@ package org.mozilla.experiments.nimbus.internal
 
 class NimbusTargetingHelper : AutoCloseable, Disposable, NimbusTargetingHelperInterface {
 
-    companion object
+    companion object {}
     /**
      * Every expression evaluates to false, so any targeting check fails.
      */

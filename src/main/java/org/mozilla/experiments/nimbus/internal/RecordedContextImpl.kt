@@ -5,14 +5,14 @@ import org.json.JSONObject
 
 class RecordedContextImpl : AutoCloseable, Disposable, RecordedContext {
 
-    companion object
+    companion object {}
     /**
      * record keeps nothing, and close and destroy release nothing.
      */
     override fun record() { }
 
     @Throws(JSONException::class)
-    override fun toJson(): JSONObject = JSONObject("")
+    override fun toJson(): JSONObject = JSONObject()
 
     override fun close() { }
 

@@ -1,0 +1,3 @@
+package mozilla.appservices.fxaclient
+
+class CloseTabsPayload

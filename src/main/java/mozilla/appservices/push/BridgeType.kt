@@ -1,0 +1,5 @@
+package mozilla.appservices.push
+
+enum class BridgeType {
+    __NOOP,
+}

@@ -1,0 +1,5 @@
+package mozilla.appservices.push
+
+interface Disposable {
+    fun destroy()
+}

@@ -1,0 +1,3 @@
+package mozilla.appservices.push
+
+class KeyInfo

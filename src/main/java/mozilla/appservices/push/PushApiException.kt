@@ -1,0 +1,3 @@
+package mozilla.appservices.push
+
+open class PushApiException(message: String = "") : Exception(message)

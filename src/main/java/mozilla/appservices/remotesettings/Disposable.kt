@@ -1,0 +1,5 @@
+package mozilla.appservices.remotesettings
+
+interface Disposable {
+    fun destroy()
+}

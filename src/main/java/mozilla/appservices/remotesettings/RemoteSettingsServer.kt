@@ -1,0 +1,3 @@
+package mozilla.appservices.remotesettings
+
+class RemoteSettingsServer

@@ -1,0 +1,5 @@
+package mozilla.appservices.remotetabs
+
+interface Disposable {
+    fun destroy()
+}

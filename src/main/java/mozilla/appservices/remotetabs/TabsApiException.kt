@@ -1,0 +1,3 @@
+package mozilla.appservices.remotetabs
+
+open class TabsApiException(message: String = "") : Exception(message)

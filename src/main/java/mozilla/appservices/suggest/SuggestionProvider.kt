@@ -1,0 +1,3 @@
+package mozilla.appservices.suggest
+
+enum class SuggestionProvider

@@ -1,0 +1,6 @@
+package org.mozilla.experiments.nimbus.internal
+
+/**
+ * What the client knows of the app it runs in.
+ */
+class AppContext

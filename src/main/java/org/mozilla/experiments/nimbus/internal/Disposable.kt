@@ -1,0 +1,5 @@
+package org.mozilla.experiments.nimbus.internal
+
+interface Disposable {
+    fun destroy()
+}

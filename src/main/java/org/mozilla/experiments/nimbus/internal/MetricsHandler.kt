@@ -1,0 +1,6 @@
+package org.mozilla.experiments.nimbus.internal
+
+/**
+ * Receives the client's telemetry.
+ */
+interface MetricsHandler

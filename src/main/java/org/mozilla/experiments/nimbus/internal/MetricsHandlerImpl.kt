@@ -1,0 +1,3 @@
+package org.mozilla.experiments.nimbus.internal
+
+class MetricsHandlerImpl : MetricsHandler
