@@ -1,0 +1,7 @@
+package org.mozilla.fenix.browser
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class TabPreview(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

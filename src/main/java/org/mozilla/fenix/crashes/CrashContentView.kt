@@ -1,0 +1,7 @@
+package org.mozilla.fenix.crashes
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class CrashContentView(context: Context, attrs: AttributeSet?) : View(context, attrs)

@@ -1,0 +1,7 @@
+package org.mozilla.fenix.library
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class LibrarySiteItemView(context: Context, attrs: AttributeSet?) : View(context, attrs)

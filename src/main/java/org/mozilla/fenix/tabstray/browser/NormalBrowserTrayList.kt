@@ -1,0 +1,7 @@
+package org.mozilla.fenix.tabstray.browser
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+
+class NormalBrowserTrayList(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs)

@@ -1,0 +1,7 @@
+package org.mozilla.fenix.utils
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class LinkTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)

@@ -1,0 +1,8 @@
+// Stand-in for the view of an outside library that no package registry serves.
+package mozilla.components.feature.prompts.login
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class LoginSelectBar(context: Context, attrs: AttributeSet?) : View(context, attrs)
