@@ -2,6 +2,9 @@ package org.mozilla.fenix.browser
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.view.View
 
-class TabPreview(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+/**
+ * The tab preview of fragment_browser.
+ */
+class TabPreview(context: Context, attrs: AttributeSet?) : View(context, attrs)
