@@ -114,10 +114,10 @@ class OnboardingFragmentDirections private constructor() {
                 NavGraphDirections.actionGlobalRecentlyClosed()
 
         /**
-         * Array<out History> also accepts arrays whose element type is a subtype of History.
+         * The items are an Array<History>, the type that NavGraphDirections takes.
          */
-        public fun actionGlobalHistoryMetadataGroup(title: String, historyMetadataItems: Array<out
-                History>): NavDirections = NavGraphDirections.actionGlobalHistoryMetadataGroup(title,
+        public fun actionGlobalHistoryMetadataGroup(title: String, historyMetadataItems:
+                Array<History>): NavDirections = NavGraphDirections.actionGlobalHistoryMetadataGroup(title,
                 historyMetadataItems)
 
         public fun actionGlobalWallpaperSettingsFragment(): NavDirections =

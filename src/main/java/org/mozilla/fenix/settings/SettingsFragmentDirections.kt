@@ -35,7 +35,7 @@ public class SettingsFragmentDirections private constructor() {
      * This id only resolves while the settings screen is the current destination. Navigating with
      * it from a destination that does not define this action fails.
      */
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_settingsFragment_to_accountProblemFragment
 
     /**
@@ -43,7 +43,7 @@ public class SettingsFragmentDirections private constructor() {
      * runs when the declared type really has that interface, and the warning is suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       // A fresh bundle is built on every call, so changes to the result never reach this object.
       val result = Bundle()
       // Parcelable is tested first, so a type implementing both interfaces is stored as a
@@ -77,13 +77,13 @@ public class SettingsFragmentDirections private constructor() {
     /**
      * This id is only valid while the settings screen is the current destination.
      */
-    public override fun getActionId(): Int = R.id.action_settingsFragment_to_turnOnSyncFragment
+    public override val actionId: Int = R.id.action_settingsFragment_to_turnOnSyncFragment
 
     /**
      * The casts are guarded by the type checks before them, as in the class above.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // padSnackbar is written before the entry point check. If the check throws, no bundle is
       // returned at all, so this entry never reaches the destination alone.

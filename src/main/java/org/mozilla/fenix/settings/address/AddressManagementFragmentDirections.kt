@@ -39,7 +39,7 @@ class AddressManagementFragmentDirections private constructor() {
          * instances, so the navigator always follows this one action from the management screen to
          * the editor.
          */
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_addressManagementFragment_to_addressEditorFragment
 
         /**
@@ -47,7 +47,7 @@ class AddressManagementFragmentDirections private constructor() {
          * matching isAssignableFrom check, so it runs only when Address really is that type.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 // The type test runs on the Address class, not on the value, so a null address
                 // still picks a branch and is written under the key with a null value. Parcelable

@@ -37,9 +37,9 @@ class SitePermissionsExceptionsFragmentDirections private constructor() {
        * This id must name an action reachable from the current destination. Otherwise the
        * navigation controller rejects the navigate call.
        */
-      override fun getActionId(): Int = R.id.action_site_permissions_to_exceptions_to_site_permissions_details
+      override val actionId: Int = R.id.action_site_permissions_to_exceptions_to_site_permissions_details
 
-      override fun getArguments() :Bundle {
+      override val arguments: Bundle get() {
         // A new Bundle is built on every call, so changes a caller makes to the returned bundle do
         // not carry into later calls.
         val result = Bundle()

@@ -1,0 +1,8 @@
+package org.mozilla.fenix.translations.preferences.downloadlanguages
+
+/**
+ * The kind of row in the download-languages list.
+ */
+enum class DownloadLanguageItemTypePreference {
+    AllLanguages,
+}
