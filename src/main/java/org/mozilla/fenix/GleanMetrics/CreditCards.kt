@@ -227,15 +227,14 @@ object CreditCards {
      */
     @get:JvmName("saved")
     val saved: CounterMetric by lazy {
-        // This counter uses APPLICATION lifetime, unlike deleted, so it is not cleared when a
-        // metrics ping is sent. It keeps adding up across pings until the application restarts,
-        // and each ping reports the running total since launch.
+        // This counter has PING lifetime, like deleted, so it is reset after each metrics ping
+        // and each ping reports only the saves since the previous one.
         CounterMetric(
             CommonMetricData(
                 category = "credit_cards",
                 name = "saved",
                 sendInPings = listOf("metrics"),
-                lifetime = Lifetime.APPLICATION,
+                lifetime = Lifetime.PING,
                 disabled = false
             )
         )
