@@ -3,7 +3,7 @@ package org.mozilla.fenix.GleanMetrics
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.internal.StringMetric
-import mozilla.telemetry.glean.private_.UuidMetricType
+import mozilla.telemetry.glean.private.UuidMetricType
 
 object Activation {
 

@@ -2,7 +2,7 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventMetricType
 
 /**
  * Built on first access only; "source" is the one extra key it takes, and it is cleared once the

@@ -4,8 +4,8 @@ import mozilla.telemetry.glean.internal.BooleanMetric
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.internal.StringMetric
-import mozilla.telemetry.glean.private_.EventExtras
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventExtras
+import mozilla.telemetry.glean.private.EventMetricType
 
 /**
  * Every metric here is built lazily, so a metric object exists only once its getter is first read.

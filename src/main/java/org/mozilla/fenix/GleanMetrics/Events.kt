@@ -2,9 +2,9 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.BooleanMetric
 import mozilla.telemetry.glean.internal.CounterMetric
-import mozilla.telemetry.glean.private_.EventExtras
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private.EventExtras
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.NoExtras
 
 /**
  * Every metric here is built on first access through a lazy delegate. A metric that is never read

@@ -5,8 +5,8 @@ import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.internal.StringMetric
 import mozilla.telemetry.glean.internal.TimeUnit
 import mozilla.telemetry.glean.internal.TimespanMetric
-import mozilla.telemetry.glean.private_.DatetimeMetricType
-import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+import mozilla.telemetry.glean.private.DatetimeMetricType
+import mozilla.telemetry.glean.private.TimingDistributionMetricType
 
 /**
  * Each metric is built on first access through lazy; category plus name form the key it is

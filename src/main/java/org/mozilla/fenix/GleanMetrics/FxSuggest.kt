@@ -6,7 +6,7 @@ import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.internal.QuantityMetric
 import mozilla.telemetry.glean.internal.StringMetric
 import mozilla.telemetry.glean.internal.UrlMetric
-import mozilla.telemetry.glean.private_.UuidMetricType
+import mozilla.telemetry.glean.private.UuidMetricType
 
 /**
  * Every metric here uses PING lifetime in the fx-suggest ping only, so values are cleared once

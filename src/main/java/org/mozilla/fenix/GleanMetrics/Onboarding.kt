@@ -1,10 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.CommonMetricData
-import mozilla.telemetry.glean.private_.EventExtras
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private.CommonMetricData
+import mozilla.telemetry.glean.private.EventExtras
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.NoExtras
 
 /**
  * This category captures and organizes all events associated with onboarding activity.

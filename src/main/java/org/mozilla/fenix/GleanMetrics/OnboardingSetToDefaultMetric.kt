@@ -2,7 +2,7 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventMetricType
 
 /**
  * Factory object for the "set_to_default" event; callers invoke it to get a new metric each time,

@@ -2,7 +2,7 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventMetricType
 
 internal object OnboardingSkipAddSearchWidgetMetric : () -> EventMetricType<Onboarding.SkipAddSearchWidgetExtra> {
     override fun invoke(): EventMetricType<Onboarding.SkipAddSearchWidgetExtra> {

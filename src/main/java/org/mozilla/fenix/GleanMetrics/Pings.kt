@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.NoReasonCodes
-import mozilla.telemetry.glean.private_.PingType
-import mozilla.telemetry.glean.private_.ReasonCode
+import mozilla.telemetry.glean.private.NoReasonCodes
+import mozilla.telemetry.glean.private.PingType
+import mozilla.telemetry.glean.private.ReasonCode
 
 /**
  * Each ping is one property here, so this object grows with every ping added; the suppression

@@ -5,7 +5,7 @@ import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.internal.StringMetric
 import mozilla.telemetry.glean.internal.TextMetric
 import mozilla.telemetry.glean.internal.TimeUnit
-import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+import mozilla.telemetry.glean.private.TimingDistributionMetricType
 
 /**
  *  Metrics related to consuming the attribution data from the Google Play Store Install Referrer API.

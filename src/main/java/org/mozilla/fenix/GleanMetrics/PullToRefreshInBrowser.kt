@@ -3,8 +3,8 @@ package org.mozilla.fenix.GleanMetrics
 import mozilla.telemetry.glean.internal.BooleanMetric
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.NoExtras
 
 /**
  *  Metrics for the pull to refresh in-content prototype

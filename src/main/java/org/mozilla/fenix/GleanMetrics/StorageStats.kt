@@ -5,8 +5,8 @@ import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.internal.MemoryUnit
 import mozilla.telemetry.glean.internal.TimeUnit
-import mozilla.telemetry.glean.private_.MemoryDistributionMetricType
-import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+import mozilla.telemetry.glean.private.MemoryDistributionMetricType
+import mozilla.telemetry.glean.private.TimingDistributionMetricType
 
 /**
  * Each metric object is built only on first read of its property; the default lazy delegate makes

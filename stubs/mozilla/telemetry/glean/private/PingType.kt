@@ -1,5 +1,5 @@
 // A small stand-in for the telemetry library: pings and their reason codes.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 interface ReasonCode {
     fun code(): Int

@@ -1,5 +1,5 @@
 // A small stand-in for the telemetry library: event metrics, kept in memory when recorded.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 

@@ -1,5 +1,5 @@
 // A small stand-in for the telemetry library: the other metric types, holding their definition.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.MemoryUnit
