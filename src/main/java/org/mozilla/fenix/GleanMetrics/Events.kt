@@ -222,8 +222,8 @@ object Events {
          * empty map, and the key is left out rather than stored as the string "null". Every extras
          * class below follows this rule.
          */
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -232,8 +232,8 @@ object Events {
         val source: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -245,8 +245,8 @@ object Events {
         /**
          * autocomplete is recorded as "true" or "false", and it is left out when null.
          */
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.autocomplete?.let { well["autocomplete"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.autocomplete?.let { map["autocomplete"] = it.toString() }
 
         }
     }
@@ -255,8 +255,8 @@ object Events {
         val source: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -265,8 +265,8 @@ object Events {
         val item: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.item?.let { well["item"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.item?.let { map["item"] = it.toString() }
 
         }
     }
@@ -275,8 +275,8 @@ object Events {
         val item: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.item?.let { well["item"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.item?.let { map["item"] = it.toString() }
 
         }
     }
@@ -289,8 +289,8 @@ object Events {
          * The record key is snake_case while the property is camelCase, and the two are paired by
          * hand. For example, appPackage = "a.b" records {"app_package": "a.b"}.
          */
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.appPackage?.let { well["app_package"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.appPackage?.let { map["app_package"] = it.toString() }
 
         }
     }
@@ -303,8 +303,8 @@ object Events {
          * Boolean extras are stored as their toString text, so referrerIsFenix = true records
          * {"referrer_is_fenix": "true"}.
          */
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.referrerIsFenix?.let { well["referrer_is_fenix"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.referrerIsFenix?.let { map["referrer_is_fenix"] = it.toString() }
 
         }
     }
@@ -313,8 +313,8 @@ object Events {
         val type: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.type?.let { well["type"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.type?.let { map["type"] = it.toString() }
 
         }
     }
@@ -323,8 +323,8 @@ object Events {
         val mode: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.mode?.let { well["mode"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.mode?.let { map["mode"] = it.toString() }
 
         }
     }
@@ -339,9 +339,9 @@ object Events {
          * records only {"enabled": "false"}, while enabled = true with preferenceKey = "k" records
          * {"enabled": "true", "preference_key": "k"}.
          */
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.enabled?.let { well["enabled"] = it.toString() }
-            this.preferenceKey?.let { well["preference_key"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.enabled?.let { map["enabled"] = it.toString() }
+            this.preferenceKey?.let { map["preference_key"] = it.toString() }
 
         }
     }
@@ -350,8 +350,8 @@ object Events {
         val engine: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.engine?.let { well["engine"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.engine?.let { map["engine"] = it.toString() }
 
         }
     }
@@ -360,8 +360,8 @@ object Events {
         val source: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -370,8 +370,8 @@ object Events {
         val source: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -385,9 +385,9 @@ object Events {
          * reason and source are independent, so a record can carry either key, both or neither.
          * Setting only source = "menu" records {"source": "menu"}.
          */
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.reason?.let { well["reason"] = it.toString() }
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.reason?.let { map["reason"] = it.toString() }
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -396,8 +396,8 @@ object Events {
         val source: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -406,8 +406,8 @@ object Events {
         val source: String? = null
 
     ) : EventExtras {
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
@@ -421,9 +421,9 @@ object Events {
          * This uses the same two keys as SaveToPdfFailureExtra. A key renamed in one class does
          * not change in the other.
          */
-        override fun toExtraRecord() = mutableMapOf<String, String>().also { well ->
-            this.reason?.let { well["reason"] = it.toString() }
-            this.source?.let { well["source"] = it.toString() }
+        override fun toExtraRecord() = mutableMapOf<String, String>().also { map ->
+            this.reason?.let { map["reason"] = it.toString() }
+            this.source?.let { map["source"] = it.toString() }
 
         }
     }
