@@ -62,9 +62,7 @@ object ReviewPrompt {
                 map["local_datetime"] = it.toString()
             }
             this.numberOfAppLaunches?.let {
-                // numberOfAppLaunches is already an Int, so toInt() keeps the value: 3 becomes
-                // "3".
-                map["number_of_app_launches"] = it.toInt().toString()
+                map["number_of_app_launches"] = it.toString()
             }
             // Passed through as any text; nothing here limits it to true or false.
             this.promptWasDisplayed?.let {
