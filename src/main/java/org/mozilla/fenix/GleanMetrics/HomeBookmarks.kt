@@ -25,7 +25,7 @@ object HomeBookmarks {
     val bookmarksCount: QuantityMetric by lazy {
         // Ping lifetime clears this value once the metrics ping is sent, so it has to be set again
         // before each ping to be reported.
-        val metric = QuantityMetric(
+        QuantityMetric(
             CommonMetricData(
                 category = category,
                 name = "bookmarks_count",
@@ -34,7 +34,6 @@ object HomeBookmarks {
                 disabled = false
             )
         )
-        metric
     }
 
     /**
@@ -44,7 +43,7 @@ object HomeBookmarks {
     val bookmarkClicked: CounterMetric by lazy {
         // Application lifetime keeps this count until the app process ends, unlike bookmarksCount,
         // which is cleared with each metrics ping.
-        val metric = CounterMetric(
+        CounterMetric(
             CommonMetricData(
                 category = category,
                 name = "bookmark_clicked",
@@ -53,7 +52,6 @@ object HomeBookmarks {
                 disabled = false
             )
         )
-        metric
     }
 
     /**
@@ -61,7 +59,7 @@ object HomeBookmarks {
      */
     @get:JvmName("showAllBookmarks")
     val showAllBookmarks: CounterMetric by lazy {
-        val metric = CounterMetric(
+        CounterMetric(
             CommonMetricData(
                 category = category,
                 name = "show_all_bookmarks",
@@ -70,7 +68,6 @@ object HomeBookmarks {
                 disabled = false
             )
         )
-        metric
     }
 
     /**
@@ -79,7 +76,7 @@ object HomeBookmarks {
     @get:JvmName("shown")
     val shown: EventMetricType<NoExtras> by lazy {
         // NoExtras with an empty extra-key list means this event carries no extra fields.
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "shown",
@@ -89,6 +86,5 @@ object HomeBookmarks {
             ),
             emptyList()
         )
-        metric
     }
 }

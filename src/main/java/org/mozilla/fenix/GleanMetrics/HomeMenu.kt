@@ -23,7 +23,7 @@ object HomeMenu {
     val helpTapped: EventMetricType<NoExtras> by lazy {
         // Built only on first access, so loading this object records nothing; the empty key list
         // means no extras are accepted.
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "help_tapped",
@@ -33,7 +33,6 @@ object HomeMenu {
             ),
             emptyList()
         )
-        metric
     }
 
     /**
@@ -41,7 +40,7 @@ object HomeMenu {
      */
     @get:JvmName("settingsItemClicked")
     val settingsItemClicked: EventMetricType<NoExtras> by lazy {
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "settings_item_clicked",
@@ -51,6 +50,5 @@ object HomeMenu {
             ),
             emptyList()
         )
-        metric
     }
 }

@@ -22,7 +22,7 @@ object HomeScreen {
      */
     @get:JvmName("customizeHomeClicked")
     val customizeHomeClicked: EventMetricType<NoExtras> by lazy {
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "customize_home_clicked",
@@ -32,7 +32,6 @@ object HomeScreen {
             ),
             emptyList()
         )
-        metric
     }
 
     /**
@@ -42,7 +41,7 @@ object HomeScreen {
     val homeScreenDisplayed: EventMetricType<NoExtras> by lazy {
         // Sent in the events ping rather than metrics, so each display is kept as its own
         // timestamped record instead of being summed.
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "home_screen_displayed",
@@ -52,7 +51,6 @@ object HomeScreen {
             ),
             emptyList()
         )
-        metric
     }
 
     /**
@@ -62,7 +60,7 @@ object HomeScreen {
     val homeScreenViewCount: CounterMetric by lazy {
         // Ping lifetime restarts this count after each metrics ping, so a ping holds only the
         // views since the last one: 3 views, ping sent, 2 more views gives 2 in the next ping.
-        val metric = CounterMetric(
+        CounterMetric(
             CommonMetricData(
                 category = category,
                 name = "home_screen_view_count",
@@ -71,7 +69,6 @@ object HomeScreen {
                 disabled = false
             )
         )
-        metric
     }
 
     /**
@@ -80,7 +77,7 @@ object HomeScreen {
     @get:JvmName("standardHomepageViewCount")
     val standardHomepageViewCount: CounterMetric by lazy {
         // Counted apart from homeScreenViewCount; adding to one never changes the other.
-        val metric = CounterMetric(
+        CounterMetric(
             CommonMetricData(
                 category = category,
                 name = "standard_homepage_view_count",
@@ -89,6 +86,5 @@ object HomeScreen {
                 disabled = false
             )
         )
-        metric
     }
 }

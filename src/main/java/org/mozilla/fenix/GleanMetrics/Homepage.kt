@@ -22,7 +22,7 @@ object Homepage {
     val privateModeIconTapped: EventMetricType<NoExtras> by lazy {
         // The lazy block runs once on first access and later reads reuse that instance; no extras
         // can be attached.
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "private_mode_icon_tapped",
@@ -32,6 +32,5 @@ object Homepage {
             ),
             emptyList()
         )
-        metric
     }
 }

@@ -23,7 +23,7 @@ object LoginDialog {
     val cancelled: EventMetricType<NoExtras> by lazy {
         // Each of the four events here is built only on first use; with NoExtras it records just
         // the event itself, with no extra fields.
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "cancelled",
@@ -33,7 +33,6 @@ object LoginDialog {
             ),
             emptyList()
         )
-        metric
     }
 
     /**
@@ -43,7 +42,7 @@ object LoginDialog {
     val displayed: EventMetricType<NoExtras> by lazy {
         // Sent in the events ping, so each display is a separate timestamped record that can be
         // set beside cancelled, neverSave and saved.
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "displayed",
@@ -53,7 +52,6 @@ object LoginDialog {
             ),
             emptyList()
         )
-        metric
     }
 
     /**
@@ -61,7 +59,7 @@ object LoginDialog {
      */
     @get:JvmName("neverSave")
     val neverSave: EventMetricType<NoExtras> by lazy {
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "never_save",
@@ -71,7 +69,6 @@ object LoginDialog {
             ),
             emptyList()
         )
-        metric
     }
 
     /**
@@ -79,7 +76,7 @@ object LoginDialog {
      */
     @get:JvmName("saved")
     val saved: EventMetricType<NoExtras> by lazy {
-        val metric = EventMetricType<NoExtras>(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = category,
                 name = "saved",
@@ -89,6 +86,5 @@ object LoginDialog {
             ),
             emptyList()
         )
-        metric
     }
 }
