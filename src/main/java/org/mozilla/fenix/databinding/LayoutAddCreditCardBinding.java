@@ -72,7 +72,7 @@ public final class LayoutAddCreditCardBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.add_credit_card_icon;
-      AppCompatImageView addCreditCardIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView addCreditCardIcon = ViewBindings.findChildViewById(rootView, id);
       if (addCreditCardIcon == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class LayoutAddCreditCardBinding implements ViewBinding {
       ConstraintLayout addCreditCardLayout = (ConstraintLayout) rootView;
 
       id = R.id.add_credit_card_text;
-      MaterialTextView addCreditCardText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView addCreditCardText = ViewBindings.findChildViewById(rootView, id);
       if (addCreditCardText == null) {
         break missingId;
       }

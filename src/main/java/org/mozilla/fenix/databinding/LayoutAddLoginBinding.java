@@ -71,7 +71,7 @@ public final class LayoutAddLoginBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.add_login_icon;
-      AppCompatImageView addLoginIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView addLoginIcon = ViewBindings.findChildViewById(rootView, id);
       if (addLoginIcon == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class LayoutAddLoginBinding implements ViewBinding {
       ConstraintLayout addLoginLayout = (ConstraintLayout) rootView;
 
       id = R.id.add_login_text;
-      MaterialTextView addLoginText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView addLoginText = ViewBindings.findChildViewById(rootView, id);
       if (addLoginText == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class LayoutPercentageSeekBarBinding implements ViewBinding {
     // the exception, so later gaps stay hidden until it is added.
     missingId: {
       id = R.id.sampleText;
-      TextView sampleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sampleText = ViewBindings.findChildViewById(rootView, id);
       if (sampleText == null) {
         break missingId;
       }
 
       id = R.id.seekbar;
-      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+      SeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
       id = R.id.seekbar_value;
-      TextView seekbarValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView seekbarValue = ViewBindings.findChildViewById(rootView, id);
       if (seekbarValue == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class LayoutPercentageSeekBarBinding implements ViewBinding {
       // declare them as @android:id/..., and getResourceName reports them under the android
       // package.
       id = android.R.id.summary;
-      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -84,7 +84,7 @@ public final class LibrarySiteItemBinding implements ViewBinding {
     // that is absent.
     missingId: {
       id = R.id.checkmark;
-      ImageView checkmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView checkmark = ViewBindings.findChildViewById(rootView, id);
       if (checkmark == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class LibrarySiteItemBinding implements ViewBinding {
       id = R.id.favicon;
       // A view that exists but has another type throws ClassCastException here rather than the
       // missing-ID NullPointerException.
-      ShapeableImageView favicon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      ShapeableImageView favicon = ViewBindings.findChildViewById(rootView, id);
       if (favicon == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageSwitcher icon = (ImageSwitcher) ViewBindings.findChildViewById(rootView, id);
+      ImageSwitcher icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.overflow_menu;
-      ImageButton overflowMenu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class LibrarySiteItemBinding implements ViewBinding {
       // This is the app's own R.id.title, not the platform android.R.id.title used by
       // LayoutPercentageSeekBarBinding.
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.url;
-      TextView url = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView url = ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }

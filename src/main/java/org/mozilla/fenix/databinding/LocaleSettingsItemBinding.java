@@ -67,21 +67,21 @@ public final class LocaleSettingsItemBinding implements ViewBinding {
     // Lookups stop at the first missing view, and the exception names only that one.
     missingId: {
       id = R.id.locale_selected_icon;
-      // The casts only check the Java type. A view of another type throws ClassCastException
+      // The assignments check the Java type. A view of another type throws ClassCastException
       // instead of the missing-ID exception.
-      ImageView localeSelectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView localeSelectedIcon = ViewBindings.findChildViewById(rootView, id);
       if (localeSelectedIcon == null) {
         break missingId;
       }
 
       id = R.id.locale_subtitle_text;
-      TextView localeSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView localeSubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (localeSubtitleText == null) {
         break missingId;
       }
 
       id = R.id.locale_title_text;
-      TextView localeTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView localeTitleText = ViewBindings.findChildViewById(rootView, id);
       if (localeTitleText == null) {
         break missingId;
       }

@@ -66,20 +66,20 @@ public final class LoginsItemBinding implements ViewBinding {
     // id tracks the current lookup, so breaking out names the first child that is absent.
     missingId: {
       id = R.id.favicon_image;
-      ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView faviconImage = ViewBindings.findChildViewById(rootView, id);
       if (faviconImage == null) {
         break missingId;
       }
 
       // These IDs are camelCase, so the field names match the IDs as written.
       id = R.id.usernameView;
-      TextView usernameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView usernameView = ViewBindings.findChildViewById(rootView, id);
       if (usernameView == null) {
         break missingId;
       }
 
       id = R.id.webAddressView;
-      TextView webAddressView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView webAddressView = ViewBindings.findChildViewById(rootView, id);
       if (webAddressView == null) {
         break missingId;
       }

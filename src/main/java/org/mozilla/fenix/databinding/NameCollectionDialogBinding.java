@@ -61,15 +61,15 @@ public final class NameCollectionDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.collection_name;
-      // Casting to EditText means the element must be an EditText or subclass, or
+      // Assigning to EditText means the element must be an EditText or subclass, or
       // ClassCastException is thrown.
-      EditText collectionName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText collectionName = ViewBindings.findChildViewById(rootView, id);
       if (collectionName == null) {
         break missingId;
       }
 
       id = R.id.name_header;
-      TextView nameHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameHeader = ViewBindings.findChildViewById(rootView, id);
       if (nameHeader == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class NavigationToolbarBinding implements ViewBinding {
     // There is only one required child, so no labeled block is needed. A missing container throws
     // NullPointerException naming it.
     int id = R.id.toolbar_child_container;
-    FrameLayout toolbarChildContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+    FrameLayout toolbarChildContainer = ViewBindings.findChildViewById(rootView, id);
     if (toolbarChildContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
