@@ -45,13 +45,13 @@ data class ShareFragmentArgs(
             val __data : Array<ShareData>
             // A missing key and a key mapped to null both throw, because data has no default.
             if (bundle.containsKey("data")) {
-                val __dataKey = bundle.getParcelableArray("data")
-                if (__dataKey != null) {
+                val __dataArray = bundle.getParcelableArray("data")
+                if (__dataArray != null) {
                     // getParcelableArray returns an Array<Parcelable>, which cannot be cast to
                     // Array<ShareData> as a whole. The elements are copied one by one instead, and
                     // any element that is not a ShareData throws ClassCastException.
-                    __data = Array(__dataKey.size, {
-                      __dataKey[it] as ShareData
+                    __data = Array(__dataArray.size, {
+                      __dataArray[it] as ShareData
                     })
                 } else {
                     throw IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value.")
@@ -84,11 +84,11 @@ data class ShareFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ShareFragmentArgs {
             val __data : Array<ShareData>
             if (savedStateHandle.contains("data")) {
-                val __dataKey = savedStateHandle.get<Array<Parcelable>>("data")
-                if (__dataKey != null) {
+                val __dataArray = savedStateHandle.get<Array<Parcelable>>("data")
+                if (__dataArray != null) {
                     // Same element-wise copy as in fromBundle.
-                    __data = Array(__dataKey.size, {
-                      __dataKey[it] as ShareData
+                    __data = Array(__dataArray.size, {
+                      __dataArray[it] as ShareData
                     })
                 } else {
                     throw
