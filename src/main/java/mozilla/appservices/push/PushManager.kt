@@ -16,7 +16,7 @@ open class PushManager(
     }
 
     @Throws(PushApiException::class)
-    override fun subscribe(scope: String, appServerSey: String): SubscriptionResponse {
+    override fun subscribe(scope: String, appServerKey: String): SubscriptionResponse {
         return SubscriptionResponse()
     }
 

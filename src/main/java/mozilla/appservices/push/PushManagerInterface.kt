@@ -3,7 +3,7 @@ package mozilla.appservices.push
 interface PushManagerInterface {
     fun decrypt(payload: Map<String, String>): DecryptResponse
 
-    fun subscribe(scope: String, appServerSey: String): SubscriptionResponse
+    fun subscribe(scope: String, appServerKey: String): SubscriptionResponse
 
     fun verifyConnection(forceVerify: Boolean): List<PushSubscriptionChanged>
 
