@@ -1,5 +1,6 @@
 package org.mozilla.fenix
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -194,7 +195,7 @@ class SavedLoginsDirections private constructor() {
         trackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         sitePermissions: SitePermissions?,
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections = NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
         sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -204,7 +205,7 @@ class SavedLoginsDirections private constructor() {
         trackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         sitePermissions: SitePermissions?,
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
             trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -223,7 +224,7 @@ class SavedLoginsDirections private constructor() {
         permissionHighlights: PermissionHighlightsState,
         isTrackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
         certificateName: String = " ",
     ): NavDirections =
         NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
@@ -242,7 +243,7 @@ class SavedLoginsDirections private constructor() {
         isSecured: Boolean,
         sitePermissions: SitePermissions?,
         certificateName: String = " ",
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
             isSecured, sitePermissions, certificateName, gravity)

@@ -1,5 +1,6 @@
 package org.mozilla.fenix
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -174,13 +175,13 @@ public class SearchEngineGraphDirections private constructor() {
      */
     public fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
     public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -193,7 +194,7 @@ public class SearchEngineGraphDirections private constructor() {
     public fun actionGlobalQuickSettingsSheetDialogFragment(sessionId: String, title: String,
         url: String, isSecured: Boolean, sitePermissions: SitePermissions?, permissionHighlights:
         PermissionHighlightsState, isTrackingProtectionEnabled: Boolean, cookieBannerUIMode:
-        CookieBannerUIMode, gravity: Int = 80, certificateName: String = " "): NavDirections =
+        CookieBannerUIMode, gravity: Int = Gravity.BOTTOM, certificateName: String = " "): NavDirections =
         NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
         cookieBannerUIMode, gravity, certificateName)
@@ -205,7 +206,7 @@ public class SearchEngineGraphDirections private constructor() {
      */
     public fun actionGlobalConnectionDetailsDialogFragment(sessionId: String, title: String, url:
         String, isSecured: Boolean, sitePermissions: SitePermissions?, certificateName: String = " ",
-        gravity: Int = 80): NavDirections =
+        gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)
 

@@ -1,5 +1,6 @@
 package org.mozilla.fenix
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -184,7 +185,7 @@ public class StartupFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -200,7 +201,7 @@ public class StartupFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -220,7 +221,7 @@ public class StartupFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections =
         NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
@@ -239,7 +240,7 @@ public class StartupFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)

@@ -2,6 +2,7 @@ package org.mozilla.fenix.addons
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -167,7 +168,7 @@ class AddonsManagementFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
             sessionId,
             url,
@@ -183,7 +184,7 @@ class AddonsManagementFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
             sessionId,
             url,
@@ -206,7 +207,7 @@ class AddonsManagementFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(
             sessionId,
@@ -232,7 +233,7 @@ class AddonsManagementFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalConnectionDetailsDialogFragment(
             sessionId,
             title,

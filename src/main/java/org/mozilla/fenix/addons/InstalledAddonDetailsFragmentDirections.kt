@@ -2,6 +2,7 @@ package org.mozilla.fenix.addons
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -287,13 +288,13 @@ class InstalledAddonDetailsFragmentDirections private constructor() {
          */
         public fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
                 trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-                sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+                sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
             AddonsManagementGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
         public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url:
                 String, trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-                sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+                sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
             AddonsManagementGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -304,7 +305,7 @@ class InstalledAddonDetailsFragmentDirections private constructor() {
         public fun actionGlobalQuickSettingsSheetDialogFragment(sessionId: String, title: String,
                 url: String, isSecured: Boolean, sitePermissions: SitePermissions?,
                 permissionHighlights: PermissionHighlightsState, isTrackingProtectionEnabled:
-                Boolean, cookieBannerUIMode: CookieBannerUIMode, gravity: Int = 80, certificateName:
+                Boolean, cookieBannerUIMode: CookieBannerUIMode, gravity: Int = Gravity.BOTTOM, certificateName:
                 String = " "): NavDirections =
             AddonsManagementGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
                 title, url, isSecured, sitePermissions, permissionHighlights,
@@ -316,7 +317,7 @@ class InstalledAddonDetailsFragmentDirections private constructor() {
          */
         public fun actionGlobalConnectionDetailsDialogFragment(sessionId: String, title: String, url:
                 String, isSecured: Boolean, sitePermissions: SitePermissions?, certificateName:
-                String = " ", gravity: Int = 80): NavDirections =
+                String = " ", gravity: Int = Gravity.BOTTOM): NavDirections =
             AddonsManagementGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
                 title, url, isSecured, sitePermissions, certificateName, gravity)
 

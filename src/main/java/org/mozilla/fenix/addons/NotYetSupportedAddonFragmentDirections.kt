@@ -1,5 +1,6 @@
 package org.mozilla.fenix.addons
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -159,7 +160,7 @@ class NotYetSupportedAddonFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
         /**
@@ -172,7 +173,7 @@ class NotYetSupportedAddonFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
         /**
@@ -189,7 +190,7 @@ class NotYetSupportedAddonFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled, cookieBannerUIMode, gravity, certificateName)
 
@@ -204,7 +205,7 @@ class NotYetSupportedAddonFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AddonsManagementGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url, isSecured, sitePermissions, certificateName, gravity)
 
         fun actionGlobalTabsTrayFragment(

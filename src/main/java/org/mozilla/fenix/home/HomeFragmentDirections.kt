@@ -1,5 +1,6 @@
 package org.mozilla.fenix.home
 
+import android.view.Gravity
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
@@ -193,7 +194,7 @@ public class HomeFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -204,7 +205,7 @@ public class HomeFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -223,7 +224,7 @@ public class HomeFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections =
         NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
@@ -241,7 +242,7 @@ public class HomeFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)

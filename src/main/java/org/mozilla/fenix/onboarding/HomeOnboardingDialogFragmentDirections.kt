@@ -1,5 +1,6 @@
 package org.mozilla.fenix.onboarding
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -171,7 +172,7 @@ class HomeOnboardingDialogFragmentDirections private constructor() {
      */
     public fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -181,7 +182,7 @@ class HomeOnboardingDialogFragmentDirections private constructor() {
      */
     public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -192,7 +193,7 @@ class HomeOnboardingDialogFragmentDirections private constructor() {
     public fun actionGlobalQuickSettingsSheetDialogFragment(sessionId: String, title: String,
         url: String, isSecured: Boolean, sitePermissions: SitePermissions?,
         permissionHighlights: PermissionHighlightsState, isTrackingProtectionEnabled: Boolean,
-        cookieBannerUIMode: CookieBannerUIMode, gravity: Int = 80, certificateName: String = " "):
+        cookieBannerUIMode: CookieBannerUIMode, gravity: Int = Gravity.BOTTOM, certificateName: String = " "):
         NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
         cookieBannerUIMode, gravity, certificateName)
@@ -204,7 +205,7 @@ class HomeOnboardingDialogFragmentDirections private constructor() {
      */
     public fun actionGlobalConnectionDetailsDialogFragment(sessionId: String, title: String,
         url: String, isSecured: Boolean, sitePermissions: SitePermissions?,
-        certificateName: String = " ", gravity: Int = 80): NavDirections =
+        certificateName: String = " ", gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)
 

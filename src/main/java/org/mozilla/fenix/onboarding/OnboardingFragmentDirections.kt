@@ -1,6 +1,7 @@
 package org.mozilla.fenix.onboarding
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -213,14 +214,14 @@ class OnboardingFragmentDirections private constructor() {
          */
         public fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url:
                 String, trackingProtectionEnabled: Boolean, cookieBannerUIMode:
-                CookieBannerUIMode, sitePermissions: SitePermissions?, gravity: Int = 80):
+                CookieBannerUIMode, sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM):
                 NavDirections =
                 NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
                 trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
         public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url:
                 String, trackingProtectionEnabled: Boolean, cookieBannerUIMode:
-                CookieBannerUIMode, sitePermissions: SitePermissions?, gravity: Int = 80):
+                CookieBannerUIMode, sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM):
                 NavDirections =
                 NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
                 trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -232,7 +233,7 @@ class OnboardingFragmentDirections private constructor() {
         public fun actionGlobalQuickSettingsSheetDialogFragment(sessionId: String, title: String,
                 url: String, isSecured: Boolean, sitePermissions: SitePermissions?,
                 permissionHighlights: PermissionHighlightsState, isTrackingProtectionEnabled:
-                Boolean, cookieBannerUIMode: CookieBannerUIMode, gravity: Int = 80,
+                Boolean, cookieBannerUIMode: CookieBannerUIMode, gravity: Int = Gravity.BOTTOM,
                 certificateName: String = " "): NavDirections =
                 NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title,
                 url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -245,7 +246,7 @@ class OnboardingFragmentDirections private constructor() {
          */
         public fun actionGlobalConnectionDetailsDialogFragment(sessionId: String, title: String,
                 url: String, isSecured: Boolean, sitePermissions: SitePermissions?, certificateName:
-                String = " ", gravity: Int = 80): NavDirections =
+                String = " ", gravity: Int = Gravity.BOTTOM): NavDirections =
                 NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title,
                 url, isSecured, sitePermissions, certificateName, gravity)
 

@@ -1,5 +1,6 @@
 package org.mozilla.fenix.perf
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -194,7 +195,7 @@ class ProfilerStartDialogFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             org.mozilla.fenix.NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
                 sessionId,
@@ -215,7 +216,7 @@ class ProfilerStartDialogFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             org.mozilla.fenix.NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
                 sessionId,
@@ -241,7 +242,7 @@ class ProfilerStartDialogFragmentDirections private constructor() {
             `permissionHighlights`: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections =
             org.mozilla.fenix.NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(
@@ -269,7 +270,7 @@ class ProfilerStartDialogFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             org.mozilla.fenix.NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(
                 sessionId,

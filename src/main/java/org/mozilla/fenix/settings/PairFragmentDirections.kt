@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings
 
+import android.view.Gravity
 import androidx.annotation.CheckResult
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -229,7 +230,7 @@ class PairFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
             sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity
         )
@@ -245,7 +246,7 @@ class PairFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
                 sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity
@@ -266,7 +267,7 @@ class PairFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(
             sessionId,
@@ -294,7 +295,7 @@ class PairFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(
             sessionId, title, url, isSecured, sitePermissions, certificateName, gravity
         )

@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -184,13 +185,13 @@ class TorSecurityLevelFragmentDirections private constructor() {
      */
     public fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode, sitePermissions:
-        SitePermissions?, gravity: Int = 80): NavDirections =
+        SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
     public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode, sitePermissions:
-        SitePermissions?, gravity: Int = 80): NavDirections =
+        SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -207,7 +208,7 @@ class TorSecurityLevelFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections =
         NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
@@ -222,7 +223,7 @@ class TorSecurityLevelFragmentDirections private constructor() {
     public fun
             actionGlobalConnectionDetailsDialogFragment(sessionId: String, title: String, url: String,
         isSecured: Boolean, sitePermissions: SitePermissions?, certificateName: String = " ",
-        gravity: Int = 80): NavDirections =
+        gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)
 

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.tor
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -245,7 +246,7 @@ public class TorConnectionAssistFragmentDirections private constructor() {
         trackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         sitePermissions: SitePermissions?,
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections = NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -255,7 +256,7 @@ public class TorConnectionAssistFragmentDirections private constructor() {
         trackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         sitePermissions: SitePermissions?,
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections = NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -274,7 +275,7 @@ public class TorConnectionAssistFragmentDirections private constructor() {
         permissionHighlights: PermissionHighlightsState,
         isTrackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
         certificateName: String = " ",
     ): NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -290,7 +291,7 @@ public class TorConnectionAssistFragmentDirections private constructor() {
         isSecured: Boolean,
         sitePermissions: SitePermissions?,
         certificateName: String = " ",
-        gravity: Int = 80,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections = NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, certificateName, gravity)
 

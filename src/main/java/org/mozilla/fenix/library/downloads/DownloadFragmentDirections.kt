@@ -1,5 +1,6 @@
 package org.mozilla.fenix.library.downloads
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -205,7 +206,7 @@ class DownloadFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
                 NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -221,7 +222,7 @@ class DownloadFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
                 NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -241,7 +242,7 @@ class DownloadFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections =
                 NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title,
@@ -259,7 +260,7 @@ class DownloadFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
                 NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
                 isSecured, sitePermissions, certificateName, gravity)

@@ -1,5 +1,6 @@
 package org.mozilla.fenix.library.history
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -199,7 +200,7 @@ class HistoryFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -211,7 +212,7 @@ class HistoryFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -229,7 +230,7 @@ class HistoryFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -246,7 +247,7 @@ class HistoryFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)

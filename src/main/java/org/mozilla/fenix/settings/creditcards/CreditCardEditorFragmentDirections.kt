@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings.creditcards
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -181,7 +182,7 @@ class CreditCardEditorFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = AutofillGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -191,7 +192,7 @@ class CreditCardEditorFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = AutofillGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -208,7 +209,7 @@ class CreditCardEditorFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " "
     ): NavDirections = AutofillGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -226,7 +227,7 @@ class CreditCardEditorFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = AutofillGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, certificateName, gravity)
 

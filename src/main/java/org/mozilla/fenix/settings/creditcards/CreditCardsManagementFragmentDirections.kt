@@ -2,6 +2,7 @@ package org.mozilla.fenix.settings.creditcards
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -232,7 +233,7 @@ public class CreditCardsManagementFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AutofillGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -242,7 +243,7 @@ public class CreditCardsManagementFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AutofillGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -259,7 +260,7 @@ public class CreditCardsManagementFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections = AutofillGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
                 title, url, isSecured, sitePermissions, permissionHighlights,
@@ -276,7 +277,7 @@ public class CreditCardsManagementFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = AutofillGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
                 title, url, isSecured, sitePermissions, certificateName, gravity)
 

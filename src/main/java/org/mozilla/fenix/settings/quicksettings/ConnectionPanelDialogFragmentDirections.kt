@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings.quicksettings
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -223,7 +224,7 @@ class ConnectionPanelDialogFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
                 sessionId,
@@ -240,7 +241,7 @@ class ConnectionPanelDialogFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
                 sessionId,
@@ -265,7 +266,7 @@ class ConnectionPanelDialogFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections =
             NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(
@@ -294,7 +295,7 @@ class ConnectionPanelDialogFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(
                 sessionId,

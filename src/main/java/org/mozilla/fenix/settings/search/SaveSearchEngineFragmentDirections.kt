@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings.search
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -175,13 +176,13 @@ public class SaveSearchEngineFragmentDirections private constructor() {
      */
     public fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         SearchEngineGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
     public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         SearchEngineGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -193,7 +194,7 @@ public class SaveSearchEngineFragmentDirections private constructor() {
     public fun actionGlobalQuickSettingsSheetDialogFragment(sessionId: String, title: String,
         url: String, isSecured: Boolean, sitePermissions: SitePermissions?,
         permissionHighlights: PermissionHighlightsState, isTrackingProtectionEnabled: Boolean,
-        cookieBannerUIMode: CookieBannerUIMode, gravity: Int = 80, certificateName: String = " "):
+        cookieBannerUIMode: CookieBannerUIMode, gravity: Int = Gravity.BOTTOM, certificateName: String = " "):
         NavDirections =
         SearchEngineGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title,
         url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -201,7 +202,7 @@ public class SaveSearchEngineFragmentDirections private constructor() {
 
     public fun actionGlobalConnectionDetailsDialogFragment(sessionId: String, title: String,
         url: String, isSecured: Boolean, sitePermissions: SitePermissions?,
-        certificateName: String = " ", gravity: Int = 80): NavDirections =
+        certificateName: String = " ", gravity: Int = Gravity.BOTTOM): NavDirections =
         SearchEngineGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title,
         url, isSecured, sitePermissions, certificateName, gravity)
 

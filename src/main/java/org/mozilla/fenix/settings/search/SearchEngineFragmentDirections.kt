@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings.search
 
+import android.view.Gravity
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
@@ -213,7 +214,7 @@ class SearchEngineFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = SearchEngineGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
         sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -223,7 +224,7 @@ class SearchEngineFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = SearchEngineGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
         sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -241,7 +242,7 @@ class SearchEngineFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " "
     ): NavDirections = SearchEngineGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(
         sessionId, title, url, isSecured, sitePermissions, permissionHighlights,
@@ -258,7 +259,7 @@ class SearchEngineFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = SearchEngineGraphDirections.actionGlobalConnectionDetailsDialogFragment(
         sessionId, title, url, isSecured, sitePermissions, certificateName, gravity)
 

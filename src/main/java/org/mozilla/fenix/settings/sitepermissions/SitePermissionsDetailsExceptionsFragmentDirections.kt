@@ -2,6 +2,7 @@ package org.mozilla.fenix.settings.sitepermissions
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -241,13 +242,13 @@ public class SitePermissionsDetailsExceptionsFragmentDirections private construc
     public
     fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode, sitePermissions:
-        SitePermissions?, gravity: Int = 80): NavDirections =
+        SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         SitePermissionsExceptionsGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
     public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode, sitePermissions:
-        SitePermissions?, gravity: Int = 80): NavDirections =
+        SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         SitePermissionsExceptionsGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -264,7 +265,7 @@ public class SitePermissionsDetailsExceptionsFragmentDirections private construc
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections =
         SitePermissionsExceptionsGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
@@ -282,7 +283,7 @@ public class SitePermissionsDetailsExceptionsFragmentDirections private construc
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         SitePermissionsExceptionsGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, certificateName, gravity)

@@ -2,6 +2,7 @@ package org.mozilla.fenix.settings.sitepermissions
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import java.io.Serializable
@@ -237,7 +238,7 @@ class SitePermissionsFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -247,7 +248,7 @@ class SitePermissionsFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -264,7 +265,7 @@ class SitePermissionsFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " "
     ): NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -281,7 +282,7 @@ class SitePermissionsFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, certificateName, gravity)
 

@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings.studies
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -218,7 +219,7 @@ class StudiesFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(
             sessionId = sessionId,
             url = url,
@@ -234,7 +235,7 @@ class StudiesFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
             sessionId = sessionId,
             url = url,
@@ -258,7 +259,7 @@ class StudiesFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(
             sessionId = sessionId,
@@ -286,7 +287,7 @@ class StudiesFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections = NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(
             sessionId = sessionId,
             title = title,

@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings.wallpaper
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -205,7 +206,7 @@ class WallpaperSettingsFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
             url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -215,7 +216,7 @@ class WallpaperSettingsFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(
             sessionId, url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -233,7 +234,7 @@ class WallpaperSettingsFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " "
     ): NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
             title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -251,7 +252,7 @@ class WallpaperSettingsFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80
+      gravity: Int = Gravity.BOTTOM
     ): NavDirections = NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
             title, url, isSecured, sitePermissions, certificateName, gravity)
 

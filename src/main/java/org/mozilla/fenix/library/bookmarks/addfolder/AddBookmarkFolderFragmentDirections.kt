@@ -1,6 +1,7 @@
 package org.mozilla.fenix.library.bookmarks.addfolder
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -213,7 +214,7 @@ class AddBookmarkFolderFragmentDirections private constructor() {
         trackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         sitePermissions: SitePermissions?,
-        gravity: Int = 0x50,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -224,7 +225,7 @@ class AddBookmarkFolderFragmentDirections private constructor() {
         trackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
         sitePermissions: SitePermissions?,
-        gravity: Int = 0x50,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -242,7 +243,7 @@ class AddBookmarkFolderFragmentDirections private constructor() {
         permissionHighlights: PermissionHighlightsState,
         isTrackingProtectionEnabled: Boolean,
         cookieBannerUIMode: CookieBannerUIMode,
-        gravity: Int = 0x50,
+        gravity: Int = Gravity.BOTTOM,
         certificateName: String = " ",
     ): NavDirections =
         NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
@@ -256,7 +257,7 @@ class AddBookmarkFolderFragmentDirections private constructor() {
         isSecured: Boolean,
         sitePermissions: SitePermissions?,
         certificateName: String = " ",
-        gravity: Int = 0x50,
+        gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.settings.logins.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -210,7 +211,7 @@ class AddLoginFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections = SavedLoginsDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -220,7 +221,7 @@ class AddLoginFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections =
         SavedLoginsDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -238,7 +239,7 @@ class AddLoginFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections = SavedLoginsDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights,
@@ -256,7 +257,7 @@ class AddLoginFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections = SavedLoginsDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, certificateName, gravity)
 

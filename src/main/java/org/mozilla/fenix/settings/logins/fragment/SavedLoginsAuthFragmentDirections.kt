@@ -2,6 +2,7 @@ package org.mozilla.fenix.settings.logins.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import java.io.Serializable
@@ -218,13 +219,13 @@ class SavedLoginsAuthFragmentDirections private constructor() {
 
     public fun actionGlobalTrackingProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
     public fun actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId: String, url: String,
         trackingProtectionEnabled: Boolean, cookieBannerUIMode: CookieBannerUIMode,
-        sitePermissions: SitePermissions?, gravity: Int = 80): NavDirections =
+        sitePermissions: SitePermissions?, gravity: Int = Gravity.BOTTOM): NavDirections =
         NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
         trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -234,7 +235,7 @@ class SavedLoginsAuthFragmentDirections private constructor() {
     public fun actionGlobalQuickSettingsSheetDialogFragment(sessionId: String, title: String, url: String,
         isSecured: Boolean, sitePermissions: SitePermissions?,
         permissionHighlights: PermissionHighlightsState, isTrackingProtectionEnabled: Boolean,
-        cookieBannerUIMode: CookieBannerUIMode, gravity: Int = 80, certificateName: String = " "):
+        cookieBannerUIMode: CookieBannerUIMode, gravity: Int = Gravity.BOTTOM, certificateName: String = " "):
         NavDirections = NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled, cookieBannerUIMode,
         gravity, certificateName)
@@ -245,7 +246,7 @@ class SavedLoginsAuthFragmentDirections private constructor() {
      */
     public fun actionGlobalConnectionDetailsDialogFragment(sessionId: String, title: String, url: String,
         isSecured: Boolean, sitePermissions: SitePermissions?, certificateName: String = " ", gravity:
-        Int = 80): NavDirections = NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
+        Int = Gravity.BOTTOM): NavDirections = NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
         isSecured, sitePermissions, certificateName, gravity)
 
     public fun actionGlobalTabsTrayFragment(enterMultiselect: Boolean = false, page: Page =

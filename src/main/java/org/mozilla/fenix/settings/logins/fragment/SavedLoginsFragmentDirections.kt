@@ -1,6 +1,7 @@
 package org.mozilla.fenix.settings.logins.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -239,7 +240,7 @@ public class SavedLoginsFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections = SavedLoginsDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -249,7 +250,7 @@ public class SavedLoginsFragmentDirections private constructor() {
       trackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
       sitePermissions: SitePermissions?,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections = SavedLoginsDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -266,7 +267,7 @@ public class SavedLoginsFragmentDirections private constructor() {
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections = SavedLoginsDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -283,7 +284,7 @@ public class SavedLoginsFragmentDirections private constructor() {
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections = SavedLoginsDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, certificateName, gravity)
 

@@ -2,6 +2,7 @@ package org.mozilla.fenix.translations.preferences.downloadlanguages
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -261,7 +262,7 @@ public class DownloadLanguagesPreferenceFragmentDirections private constructor()
           trackingProtectionEnabled: Boolean,
           cookieBannerUIMode: CookieBannerUIMode,
           sitePermissions: SitePermissions?,
-          gravity: Int = 80,
+          gravity: Int = Gravity.BOTTOM,
         ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -272,7 +273,7 @@ public class DownloadLanguagesPreferenceFragmentDirections private constructor()
           trackingProtectionEnabled: Boolean,
           cookieBannerUIMode: CookieBannerUIMode,
           sitePermissions: SitePermissions?,
-          gravity: Int = 80,
+          gravity: Int = Gravity.BOTTOM,
         ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
         url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -285,7 +286,7 @@ public class DownloadLanguagesPreferenceFragmentDirections private constructor()
       permissionHighlights: PermissionHighlightsState,
       isTrackingProtectionEnabled: Boolean,
       cookieBannerUIMode: CookieBannerUIMode,
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
       certificateName: String = " ",
     ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, permissionHighlights, isTrackingProtectionEnabled,
@@ -303,7 +304,7 @@ public class DownloadLanguagesPreferenceFragmentDirections private constructor()
       isSecured: Boolean,
       sitePermissions: SitePermissions?,
       certificateName: String = " ",
-      gravity: Int = 80,
+      gravity: Int = Gravity.BOTTOM,
     ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
         title, url, isSecured, sitePermissions, certificateName, gravity)
 

@@ -2,6 +2,7 @@ package org.mozilla.fenix.translations.preferences.nevertranslatesite
 
 import android.os.Bundle
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
@@ -221,7 +222,7 @@ class NeverTranslateSitesPreferenceFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80
+            gravity: Int = Gravity.BOTTOM
         ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -231,7 +232,7 @@ class NeverTranslateSitesPreferenceFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80
+            gravity: Int = Gravity.BOTTOM
         ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId,
                 url, trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
 
@@ -249,7 +250,7 @@ class NeverTranslateSitesPreferenceFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " "
         ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId,
                 title, url, isSecured, sitePermissions, permissionHighlights,
@@ -266,7 +267,7 @@ class NeverTranslateSitesPreferenceFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80
+            gravity: Int = Gravity.BOTTOM
         ): NavDirections = TranslationsSettingsGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId,
                 title, url, isSecured, sitePermissions, certificateName, gravity)
 

@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings.quicksettings.protections.cookiebanners
 
+import android.view.Gravity
 import androidx.navigation.NavDirections
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
 import mozilla.components.concept.engine.permission.SitePermissions
@@ -202,7 +203,7 @@ class CookieBannerPanelDialogFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
                 trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -216,7 +217,7 @@ class CookieBannerPanelDialogFragmentDirections private constructor() {
             trackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
             sitePermissions: SitePermissions?,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalCookieBannerProtectionPanelDialogFragment(sessionId, url,
                 trackingProtectionEnabled, cookieBannerUIMode, sitePermissions, gravity)
@@ -234,7 +235,7 @@ class CookieBannerPanelDialogFragmentDirections private constructor() {
             permissionHighlights: PermissionHighlightsState,
             isTrackingProtectionEnabled: Boolean,
             cookieBannerUIMode: CookieBannerUIMode,
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
             certificateName: String = " ",
         ): NavDirections =
             NavGraphDirections.actionGlobalQuickSettingsSheetDialogFragment(sessionId, title, url,
@@ -252,7 +253,7 @@ class CookieBannerPanelDialogFragmentDirections private constructor() {
             isSecured: Boolean,
             sitePermissions: SitePermissions?,
             certificateName: String = " ",
-            gravity: Int = 80,
+            gravity: Int = Gravity.BOTTOM,
         ): NavDirections =
             NavGraphDirections.actionGlobalConnectionDetailsDialogFragment(sessionId, title, url,
                 isSecured, sitePermissions, certificateName, gravity)
