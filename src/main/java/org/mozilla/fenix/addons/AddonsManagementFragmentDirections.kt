@@ -362,18 +362,9 @@ class AddonsManagementFragmentDirections private constructor() {
          */
         override val actionId: Int = R.id.action_addonsManagementFragment_to_notYetSupportedAddonFragment
 
-        /**
-         * This suppresses the warning about the array cast below. There is no runtime check before
-         * it, unlike the single-addon actions.
-         */
-        @Suppress("UNCHECKED_CAST")
         override val arguments: Bundle
             get() = Bundle().apply {
-                // The cast holds only while Addon implements Parcelable. A Kotlin Array<Addon> is
-                // an Addon[] on the JVM, and that can be assigned to Parcelable[] only in that
-                // case; otherwise this line throws ClassCastException as soon as arguments is
-                // read. An empty array is stored as an empty Parcelable array.
-                this.putParcelableArray("addons", addons as Array<Parcelable>)
+                this.putParcelableArray("addons", addons)
             }
     }
 }
