@@ -5,6 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 
 /**
- * The page indicator under the top sites pager.
+ * The page indicator of the top sites pager, which lies below it.
  */
 class PagerIndicator(context: Context, attrs: AttributeSet?) : View(context, attrs)
