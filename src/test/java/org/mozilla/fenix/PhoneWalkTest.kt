@@ -1,6 +1,5 @@
 package org.mozilla.fenix
 
-import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -16,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.exceptions.login.awaitMain
 import org.mozilla.fenix.ext.settings
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,14 +33,6 @@ import java.util.concurrent.Executors
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 class PhoneWalkTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     private fun tap(view: View) {
         val screen = view.resources.displayMetrics
         val at = IntArray(2).also { view.getLocationOnScreen(it) }
@@ -60,8 +52,8 @@ class PhoneWalkTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun navigate(activity: Activity, action: Int): View {
-        val host = (activity as HomeActivity).supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+    private fun navigate(activity: HomeActivity, action: Int): View {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(action)
         shadowOf(Looper.getMainLooper()).idle()
         return host.childFragmentManager.primaryNavigationFragment!!.requireView()
@@ -79,9 +71,9 @@ class PhoneWalkTest {
         // The start screen has no control: the graph's global actions lead to the two screens.
         val exceptions = navigate(activity, R.id.action_savedLoginsAuthFragment_to_loginExceptionsFragment)
         val list = exceptions.findViewById<RecyclerView>(R.id.exceptions_list)
-        idleUntil { list.childCount == 2 }
+        awaitMain { list.childCount == 2 }
         tap(list.getChildAt(0).findViewById<View>(R.id.delete_exception))
-        idleUntil { list.childCount == 1 }
+        awaitMain { list.childCount == 1 }
         assertEquals("https://b.example", list.getChildAt(0).findViewById<TextView>(R.id.webAddressView).text.toString())
 
         val settings = navigate(activity, R.id.action_secretSettingsFragment_to_sponsoredStoriesSettings)

@@ -17,6 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
+// The list comes from a database flow on another thread: let the main looper take it in.
+internal fun awaitMain(done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class LoginExceptionsFragmentTest {
     private fun openScreen(vararg origins: String): View {
@@ -31,15 +40,6 @@ class LoginExceptionsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.loginExceptionsFragment, host.navController.currentDestination?.id)
         return host.childFragmentManager.primaryNavigationFragment!!.requireView()
-    }
-
-    // The list comes from a database flow on another thread: let the main looper take it in.
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 
     @Test
